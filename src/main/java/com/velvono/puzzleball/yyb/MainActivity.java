@@ -1,8 +1,6 @@
 package com.velvono.puzzleball.yyb;
 
 import android.os.Bundle;
-import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import com.velvono.airgame.AirGameActivityYingyongbao;
 
@@ -27,10 +25,10 @@ public class MainActivity extends AirGameActivityYingyongbao {
                 , R.string.hint_input_nick_error
                 , R.id.btnCancel
         );
-        // These casts throw ClassCastException if webview or ads_banner in activity_main is
+        // These lookups throw ClassCastException if webview or ads_banner in activity_main is
         // another view type.
-        z((WebView) this.findViewById(R.id.webview)
-                , (FrameLayout) this.findViewById(R.id.ads_banner)
+        z(this.findViewById(R.id.webview)
+                , this.findViewById(R.id.ads_banner)
                 , R.layout.page_privacy
                 , R.id.textViewPrivacy
                 , R.id.btnOk
